@@ -19,16 +19,16 @@ public class UrlUtil {
      */
     public static String getUrl(TwUser user) {
         String url = "appid=" + TwBaseInfo.gAppId +
-                "&uname=" + user.getUsername() +
+                "&uname=" + encode(user.getUsername()) +
                 "&uid=" + user.getUserID() +
-                "&sessionid=" + user.getToken() +
+                "&sessionid=" + encode(user.getToken()) +
                 "&version=" + CommonFunctionUtils.getVersionName(TwBaseInfo.gContext) +
                 "&kdVersion=1.6.2" +
                 "&os=android" +
                 "&imei=" + Util.getDeviceParams(TwBaseInfo.gContext) +
-                "&devicebrand=" + SystemUtil.getDeviceBrand() +
+                "&devicebrand=" + encode(SystemUtil.getDeviceBrand()) +
                 "&system_version=" + SystemUtil.getSystemVersion() +
-                "&mnos=" + SystemUtil.getNetwordType(TwBaseInfo.gContext) +
+                "&mnos=" + encode(SystemUtil.getNetwordType(TwBaseInfo.gContext)) +
                 "&agent_id=" + CommonFunctionUtils.getAgentId(TwBaseInfo.gContext) +
                 "&site_id=" + CommonFunctionUtils.getSiteId(TwBaseInfo.gContext);
         BaseService.INGAME = BaseService.www + "/api/h5/inGame.php?";
@@ -37,7 +37,6 @@ public class UrlUtil {
         // Stays empty if encoding fails, so the model parameter is still sent, with no value.
         String model = "";
         try {
-            // Model is the only value URL-encoded; the others enter the query as returned.
             model = URLEncoder.encode(SystemUtil.getSystemModel(), "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -50,6 +49,14 @@ public class UrlUtil {
         Log.i("eltator", "the gameUrl is " + BaseService.INGAME);
 
         return url;
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "utf-8");
+        } catch (UnsupportedEncodingException e) {
+            return "";
+        }
     }
 
 
